@@ -1,0 +1,10 @@
+package org.ixvarix.mezgebetselottigpre;
+
+import app.BaseAlertReceiver;
+
+/**
+ * Receives the alerts.
+ */
+public class AppAlertReceiver extends BaseAlertReceiver {
+
+}

@@ -1,0 +1,10 @@
+package org.ixvarix.mezgebetselottigpre;
+
+import app.BaseMainActivity;
+
+/**
+ * Main activity
+ */
+public class AppMainActivity extends BaseMainActivity {
+
+}
