@@ -1,0 +1,7 @@
+package core;
+
+public interface ContextService {
+
+	void show(String text);
+
+}

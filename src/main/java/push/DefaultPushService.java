@@ -1,0 +1,7 @@
+package push;
+
+import core.PushService;
+
+public class DefaultPushService implements PushService {
+
+}

@@ -1,0 +1,7 @@
+package res;
+
+public class PrimaryResource {
+
+	public static int id;
+
+}

@@ -1,0 +1,7 @@
+package res;
+
+public class SecondaryResource {
+
+	public static int id;
+
+}
